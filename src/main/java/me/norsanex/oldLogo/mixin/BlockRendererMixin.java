@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.Redirect;
 
 @Mixin(class_13.class)
 public class BlockRendererMixin {
-    @Redirect(method = "method_48", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/render/Tessellator;normal(FFF)V"))
+    @Redirect(method = "method_48", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_67;method_1697(FFF)V"))
     private void oldLogo$faceLighting(class_67 instance, float x, float y, float z) {
         if (!OldLogo.isLogoRendering) {
             instance.method_1697(x, y, z);

@@ -1,0 +1,5 @@
+package me.norsanex.oldLogo;
+
+public class OldLogo {
+    public static boolean isLogoRendering;
+}

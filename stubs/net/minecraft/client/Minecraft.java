@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft client.
+package net.minecraft.client;
+
+public class Minecraft {
+    int ticksPlayed;
+}
